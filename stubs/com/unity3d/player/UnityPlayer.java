@@ -3,8 +3,7 @@ package com.unity3d.player;
 
 import android.util.Log;
 
-public class UnityPlayer
-{
+public class UnityPlayer {
 	public static void UnitySendMessage (String gameObject, String methodName, String message)
 	{
 		Log.d ("Unity", gameObject + "." + methodName + "(" + message + ")");

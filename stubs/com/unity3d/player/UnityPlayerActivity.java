@@ -3,6 +3,5 @@ package com.unity3d.player;
 
 import android.app.Activity;
 
-public class UnityPlayerActivity extends Activity
-{
+public class UnityPlayerActivity extends Activity {
 }

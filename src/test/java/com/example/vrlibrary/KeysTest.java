@@ -12,8 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
 
 @RunWith (RobolectricTestRunner.class)
-public class KeysTest
-{
+public class KeysTest {
 	Keys keys = Robolectric.buildActivity (Keys.class).setup ().get ();
 
 	String logged ()
