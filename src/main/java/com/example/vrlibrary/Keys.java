@@ -48,10 +48,10 @@ public class Keys extends UnityPlayerActivity {
 	// Sends "A" handling or anything else handling back to Unity
 	//
 
-	public void CallAorB (String theNumber)
+	public void CallAorB (String theLetter)
 	{
 		// Only exactly "A", case-sensitive, selects A; a null argument throws here.
-		if(theNumber.equals("A")) {
+		if(theLetter.equals("A")) {
 			DoSomethingA();
 		} else{
 			DoSomethingB();
